@@ -15,17 +15,16 @@ public class CustomBinding {
         int resourceId = Integer.parseInt(drawableName);
         // Load the drawable with Glide
         Glide.with(v.getContext())
-                .load(Integer.valueOf(resourceId))
+                .load(resourceId)
                 .into(v);
 
     }
 
     public static void setImageAsset(ImageView v, String assetPath) {
         // assetPath is relative to the app's assets folder, e.g. "img/a.png".
-        String assetUri = "file:///android_asset/" + assetPath;
         // Load the asset with Glide
         Glide.with(v.getContext())
-                .load(Uri.parse(assetUri))
+                .load(Uri.parse("file:///android_asset/" + assetPath))
                 .into(v);
 
     }
