@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         if (MasterData.isShowCategoryMenu) {
             // Every wallpaper shares one category, so the first one names it
             Wallpaper category = Constant.wallpapers.get(0);
-            CustomBinding.setImageDrawable((ImageView) findViewById(R.id.category_thumbnail),
+            CustomBinding.setImageDrawable(findViewById(R.id.category_thumbnail),
                     String.valueOf(category.getCategoryThumbnail()));
             ((TextView) findViewById(R.id.category_name)).setText(category.getCategory());
         }
